@@ -18,7 +18,6 @@ public final class R {
             ConstructorCode code = PatchProxy.proxy(changeQuickRedirect, "0");
             if (code != null) {
                 code.afterSuper(this);
-                return;
             }
         }
     }
